@@ -1,0 +1,26 @@
+// Stand-in for a part of App Inventor's component runtime, which no registry serves: written for
+// this app from what its screens call, and only that.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+/**
+ * A line of text.
+ */
+public class Label extends AndroidViewComponent
+{
+  public Label(ComponentContainer container)
+  {
+    super(container, new TextView(container.form()));
+  }
+
+  public String Text()
+  {
+    return ((TextView) getView()).getText().toString();
+  }
+
+  public void Text(String text)
+  {
+    ((TextView) getView()).setText(text);
+  }
+}
