@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.expr.ModuleMethod;
@@ -183,7 +184,7 @@ public class ScreensTest
   @Test
   public void failingHandlerIsReportedAndAnswersFalse() throws Throwable
   {
-    assertFalse(screen.dispatchEvent((com.google.appinventor.components.runtime.Component) lookup("YandexTranslate1"),
+    assertFalse(screen.dispatchEvent((Component) lookup("YandexTranslate1"),
         "YandexTranslate1", "GotTranslation", new Object[0]));
     assertEquals("'YandexTranslate1$GotTranslation' takes no call with these arguments", ShadowToast.getTextOfLatestToast());
   }
