@@ -107,7 +107,7 @@ public class Screen10$frame extends ModuleBody {
         // A negative return tells the Kawa caller this procedure does not accept the arguments.
         // -786431 is Kawa's "bad type" code combined with argument index 1, so the error can name
         // the failing argument. The calling context is left untouched when this happens.
-        if (!(arg1 instanceof Screen10)) return -786431;
+        if (!(arg1 instanceof Bundle)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -140,7 +140,7 @@ public class Screen10$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13: // processException
-        if (!(arg1 instanceof Screen10)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -338,16 +338,16 @@ public class Screen10$frame extends ModuleBody {
       case 14: // dispatchEvent
         // The checks run one argument at a time and stop at the first failure, so later ctx values
         // are not written on a rejected call.
-        if (!(arg1 instanceof Screen10)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
         // Each failed check returns a code one higher than the last: -786430, -786429 and -786428
         // mark arguments 2, 3 and 4. A rejection therefore reports which position failed, and the
         // context values for earlier arguments may already be set.
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

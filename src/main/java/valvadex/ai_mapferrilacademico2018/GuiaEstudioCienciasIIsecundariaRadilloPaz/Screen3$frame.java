@@ -1219,7 +1219,7 @@ public class Screen3$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 1: 
-      if ((arg instanceof Screen3))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -1266,7 +1266,7 @@ public class Screen3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if ((arg instanceof Screen3))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -1370,11 +1370,11 @@ public class Screen3$frame extends ModuleBody
       // Arguments are checked in order, and the first mismatch returns at once. The codes step up
       // by one per position: -786431 for argument 1, then -786430, -786429 and -786428 for
       // argument 4. Earlier value slots may already be filled when a later check fails.
-      if (!(arg1 instanceof Screen3)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1382,7 +1382,7 @@ public class Screen3$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -1080,7 +1080,7 @@ public class Screen4$frame extends ModuleBody
     switch (method.selector)
     {
     case 1: 
-      if ((arg instanceof Screen4))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;context.proc = method;
         context.pc = 1;
@@ -1119,7 +1119,7 @@ public class Screen4$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if ((arg instanceof Screen4))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;context.proc = method;
         context.pc = 1;
@@ -1325,16 +1325,16 @@ public class Screen4$frame extends ModuleBody
     // The four nested tests stop at the first argument that fails and report its position. Each
     // value slot is filled only once its own test has passed.
     case 14: 
-      if ((arg1 instanceof Screen4))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;context.proc = method;
               context.pc = 4;

@@ -102,10 +102,9 @@ public class Screen9$frame extends ModuleBody
     default:
       return super.match1(method, arg, context);
     case 1:
-      // Selector 1 accepts its argument only when it is a Screen9, while apply1 then casts the
-      // same argument to Bundle. A Screen9 that is not a Bundle would pass matching here and then
-      // fail with WrongType in apply1.
-      if ((arg instanceof Screen9))
+      // Selector 1 accepts its argument only when it is a Bundle, the type that apply1 then casts
+      // it to.
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -152,7 +151,7 @@ public class Screen9$frame extends ModuleBody
     }
     // Selector 13 lands here by falling out of the switch, so this tail is its match logic. Any
     // new selector placed after case 13 without its own return would be matched under this rule.
-    if ((arg instanceof Screen9))
+    if ((arg instanceof Throwable))
     {
       context.value1 = arg;
       context.proc = method;
@@ -380,20 +379,18 @@ public class Screen9$frame extends ModuleBody
       return 0;
     case 14:
     }
-    // The types checked here differ from the casts in apply4: arg1 is tested as Screen9 but cast
-    // to Component, arg2 is tested as Component but cast to String, and arg4 is tested as String
-    // but cast to Object[]. Editing either method without the other changes which calls are
-    // accepted.
-    if ((arg1 instanceof Screen9))
+    // The types checked here are the casts in apply4: Component, String, String and Object[].
+    // Editing either method without the other changes which calls are accepted.
+    if ((arg1 instanceof Component))
     {
       context.value1 = arg1;
-      if ((arg2 instanceof Component))
+      if ((arg2 instanceof String))
       {
         context.value2 = arg2;
         if ((arg3 instanceof String))
         {
           context.value3 = arg3;
-          if ((arg4 instanceof String))
+          if ((arg4 instanceof Object[]))
           {
             context.value4 = arg4;
             context.proc = method;

@@ -162,15 +162,27 @@ public class ScreensTest
     ModuleMethod handler = (ModuleMethod) procedure("lookupHandler").applyN("YandexTranslate1", "GotTranslation");
     handler.applyN("200", "Hello");
     assertEquals("Hello", text("Traduccion"));
+    String button = "Button_" + first + "_";
+    assertEquals(Boolean.TRUE, procedure("dispatchEvent").applyN(lookup(button), button, "Click", new Object[0]));
+    assertEquals("Respuesta de la pregunta " + first, text("TextBox1"));
+    procedure("processException").applyN(new RuntimeException("Broken"));
+    assertEquals("Broken", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void onCreateThroughTheFrameDefinesTheScreen() throws Throwable
+  {
+    screen = Robolectric.buildActivity(type).get();
+    procedure("onCreate").applyN(new Bundle());
+    assertEquals("Preguntas " + first + " a " + last, text("Subtitulo"));
   }
 
   @Test
   public void rejectedArgumentsGiveWrongType() throws Throwable
   {
     assertEquals(1, assertThrows(WrongType.class, () -> procedure("isBoundInFormEnvironment").applyN("Extra")).number);
-    assertEquals(1, assertThrows(WrongType.class, () -> procedure("onCreate").applyN(new Bundle())).number);
     assertEquals(1, assertThrows(WrongType.class, () -> procedure("onCreate").applyN(screen)).number);
-    assertEquals(4, assertThrows(WrongType.class, () -> procedure("dispatchEvent").applyN(screen, lookup("CLEAN"), "CLEAN", 5)).number);
+    assertEquals(4, assertThrows(WrongType.class, () -> procedure("dispatchEvent").applyN(lookup("CLEAN"), "CLEAN", "Click", 5)).number);
     assertEquals(0, assertThrows(WrongType.class, () -> procedure("sendError").applyN()).number);
   }
 
