@@ -368,7 +368,6 @@ public class Screen3$frame extends ModuleBody
       return super.apply1(method, arg);
     case 1: 
     {
-      Screen3 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -382,7 +381,7 @@ public class Screen3$frame extends ModuleBody
         throw new WrongType(e, "onCreate", 1, arg);
       }
       // onCreate returns void, so the procedure reports an empty result.
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 2: 
@@ -391,7 +390,6 @@ public class Screen3$frame extends ModuleBody
       return Values.empty;
     case 4: 
     {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -403,11 +401,10 @@ public class Screen3$frame extends ModuleBody
       }
       // The one-argument form of this lookup. The two-argument form under the same selector in
       // apply2 passes a second value as well.
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 6: 
     {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -419,7 +416,7 @@ public class Screen3$frame extends ModuleBody
       }
       // The boolean result is boxed into Boolean.TRUE or FALSE because procedures must return an
       // Object.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -445,7 +442,6 @@ public class Screen3$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 3: 
     {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -457,12 +453,11 @@ public class Screen3$frame extends ModuleBody
         // wrong type.
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 4: 
     {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -474,11 +469,10 @@ public class Screen3$frame extends ModuleBody
       }
       // The same selector 4 as the one-argument lookup in apply1. With two arguments, arg2 is also
       // passed to lookupInFormEnvironment.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 7: 
     {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -488,7 +482,7 @@ public class Screen3$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 8: 
@@ -521,7 +515,6 @@ public class Screen3$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 14: 
-      Screen3 screen = this.$main;
       Component component;
       try
       {
@@ -563,7 +556,7 @@ public class Screen3$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean from dispatchEvent is boxed into Boolean.TRUE or FALSE for the caller.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
   }
   

@@ -1008,7 +1008,6 @@ public class Screen4$frame extends ModuleBody
     {
     case 1: 
     {
-      Screen4 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -1019,7 +1018,7 @@ public class Screen4$frame extends ModuleBody
         // Argument 1 was not a Bundle.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       // onCreate is void, so Values.empty stands in for its result.
       return Values.empty;
     }
@@ -1028,7 +1027,6 @@ public class Screen4$frame extends ModuleBody
       return Values.empty;
     case 4: 
     {
-      Screen4 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1039,11 +1037,10 @@ public class Screen4$frame extends ModuleBody
         // Procedure name and position reported if the argument is not a Symbol.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 6: 
     {
-      Screen4 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1055,7 +1052,7 @@ public class Screen4$frame extends ModuleBody
       }
       // The Java boolean is boxed to the canonical Boolean constants so the caller receives a
       // Boolean object.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -1141,7 +1138,6 @@ public class Screen4$frame extends ModuleBody
     {
     case 3: 
     {
-      Screen4 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1151,12 +1147,11 @@ public class Screen4$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 4: 
     {
-      Screen4 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1168,11 +1163,10 @@ public class Screen4$frame extends ModuleBody
       }
       // Two-argument form of the lookup. The second argument goes straight through to
       // lookupInFormEnvironment together with the symbol.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 7: 
     {
-      Screen4 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1182,7 +1176,7 @@ public class Screen4$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 8: 
@@ -1266,7 +1260,6 @@ public class Screen4$frame extends ModuleBody
       return Values.empty;
     case 14: 
     {
-      Screen4 screen = this.$main;
       Component component;
       try
       {
@@ -1304,7 +1297,7 @@ public class Screen4$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result of dispatchEvent is boxed to the Boolean constants for the caller.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -28,7 +28,6 @@ public class Screen9$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    Screen9 screen;
     Symbol symbol;
     switch (method.selector)
     {
@@ -37,7 +36,6 @@ public class Screen9$frame extends ModuleBody
     case 1:
       // Selector 1 forwards the Android creation bundle to the screen. A non-Bundle argument
       // becomes a WrongType naming onCreate and argument 1, not a raw ClassCastException.
-      screen = this.$main;
       Bundle bundle;
       try
       {
@@ -47,7 +45,7 @@ public class Screen9$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 2:
       this.$main.androidLogForm(arg);
@@ -55,7 +53,6 @@ public class Screen9$frame extends ModuleBody
     // Selector 4 has both a one-argument and a two-argument form (see apply2). This form calls the
     // lookup with only the symbol.
     case 4:
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -64,9 +61,8 @@ public class Screen9$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 6:
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -77,7 +73,7 @@ public class Screen9$frame extends ModuleBody
       }
       // The boolean result is boxed into the shared Boolean constants so that callers get a
       // Boolean object.
-      if (screen.isBoundInFormEnvironment(symbol))
+      if (this.$main.isBoundInFormEnvironment(symbol))
         return Boolean.TRUE;
       return Boolean.FALSE;
     case 11:
@@ -168,7 +164,6 @@ public class Screen9$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Screen9 screen;
     Symbol symbol;
     switch (method.selector)
     {
@@ -177,7 +172,6 @@ public class Screen9$frame extends ModuleBody
     // Selectors 3, 4 and 7 require a Symbol as the first argument. The second argument is passed
     // on unchecked.
     case 3:
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -186,10 +180,9 @@ public class Screen9$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     case 4:
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -200,9 +193,8 @@ public class Screen9$frame extends ModuleBody
       }
       // This is the two-argument lookup form; the second value goes to the screen along with the
       // symbol, unlike the one-argument form in apply1.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 7:
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -211,7 +203,7 @@ public class Screen9$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 8:
       this.$main.addToEvents(arg1, arg2);
@@ -314,7 +306,6 @@ public class Screen9$frame extends ModuleBody
     // separately, so a mismatch reports exactly which position (1 to 4) was wrong.
     case 14:
     }
-    Screen9 screen = this.$main;
     Component component;
     try
     {
@@ -354,7 +345,7 @@ public class Screen9$frame extends ModuleBody
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
     // The dispatch result is boxed into Boolean.TRUE or Boolean.FALSE.
-    if (screen.dispatchEvent(component, componentName, eventName, args))
+    if (this.$main.dispatchEvent(component, componentName, eventName, args))
       return Boolean.TRUE;
     return Boolean.FALSE;
   }
