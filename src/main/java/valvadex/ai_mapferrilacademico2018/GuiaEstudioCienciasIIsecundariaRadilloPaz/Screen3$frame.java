@@ -374,7 +374,7 @@ public class Screen3$frame extends ModuleBody
         // A failed cast is turned into WrongType, naming the procedure and the 1-based argument
         // position. The caller then gets a typed argument error in place of a bare
         // ClassCastException.
-        bundle = ((Bundle)arg);
+        bundle = (Bundle)arg;
       }
       catch (ClassCastException e)
       {
@@ -393,7 +393,7 @@ public class Screen3$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = ((Symbol)arg);
+        symbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
@@ -408,7 +408,7 @@ public class Screen3$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = ((Symbol)arg);
+        symbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
@@ -445,7 +445,7 @@ public class Screen3$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = ((Symbol)arg1);
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
@@ -461,7 +461,7 @@ public class Screen3$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = ((Symbol)arg1);
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
@@ -476,7 +476,7 @@ public class Screen3$frame extends ModuleBody
       Symbol symbol;
       try
       {
-        symbol = ((Symbol)arg1);
+        symbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
@@ -520,7 +520,7 @@ public class Screen3$frame extends ModuleBody
       {
         // Each argument is cast in its own try block so the WrongType names the exact position,
         // from 1 to 4, that failed. Casting stops at the first failure.
-        component = ((Component)arg1);
+        component = (Component)arg1;
       }
       catch (ClassCastException e)
       {
@@ -529,7 +529,7 @@ public class Screen3$frame extends ModuleBody
       String componentName;
       try
       {
-        componentName = ((String)arg2);
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
@@ -538,7 +538,7 @@ public class Screen3$frame extends ModuleBody
       String eventName;
       try
       {
-        eventName = ((String)arg3);
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -549,7 +549,7 @@ public class Screen3$frame extends ModuleBody
       {
         // arg4 must already be an Object array, since a list or a single value fails this cast. It
         // is passed on to dispatchEvent as the event arguments.
-        args = ((Object[])arg4);
+        args = (Object[])arg4;
       }
       catch (ClassCastException e)
       {
@@ -1212,7 +1212,7 @@ public class Screen3$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 1: 
-      if ((arg instanceof Bundle))
+      if (arg instanceof Bundle)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1231,7 +1231,7 @@ public class Screen3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 4: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1240,7 +1240,7 @@ public class Screen3$frame extends ModuleBody
       }
       return -786431;
     case 6: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1259,7 +1259,7 @@ public class Screen3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1281,7 +1281,7 @@ public class Screen3$frame extends ModuleBody
     default: 
       return super.match2(method, arg1, arg2, context);
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1293,7 +1293,7 @@ public class Screen3$frame extends ModuleBody
       }
       return -786431;
     case 4: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1303,7 +1303,7 @@ public class Screen3$frame extends ModuleBody
       }
       return -786431;
     case 7: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;

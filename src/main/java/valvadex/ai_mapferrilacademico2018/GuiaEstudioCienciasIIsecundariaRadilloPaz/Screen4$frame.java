@@ -1077,7 +1077,7 @@ public class Screen4$frame extends ModuleBody
     switch (method.selector)
     {
     case 1: 
-      if ((arg instanceof Bundle))
+      if (arg instanceof Bundle)
       {
         context.value1 = arg;context.proc = method;
         context.pc = 1;
@@ -1088,7 +1088,7 @@ public class Screen4$frame extends ModuleBody
       // -786429 and -786428 for arguments 2, 3 and 4.
       return -786431;
     case 4: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;context.proc = method;
         context.pc = 1;
@@ -1096,7 +1096,7 @@ public class Screen4$frame extends ModuleBody
       }
       return -786431;
     case 6: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;context.proc = method;
         context.pc = 1;
@@ -1116,7 +1116,7 @@ public class Screen4$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;context.proc = method;
         context.pc = 1;
@@ -1203,7 +1203,7 @@ public class Screen4$frame extends ModuleBody
     switch (method.selector)
     {
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;context.value2 = arg2;context.proc = method;
         context.pc = 2;
@@ -1211,7 +1211,7 @@ public class Screen4$frame extends ModuleBody
       }
       return -786431;
     case 7: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;context.value2 = arg2;context.proc = method;
         context.pc = 2;
@@ -1219,7 +1219,7 @@ public class Screen4$frame extends ModuleBody
       }
       return -786431;
     case 4: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;context.value2 = arg2;context.proc = method;
         context.pc = 2;
@@ -1318,16 +1318,16 @@ public class Screen4$frame extends ModuleBody
     // The four nested tests stop at the first argument that fails and report its position. Each
     // value slot is filled only once its own test has passed.
     case 14: 
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;context.proc = method;
               context.pc = 4;

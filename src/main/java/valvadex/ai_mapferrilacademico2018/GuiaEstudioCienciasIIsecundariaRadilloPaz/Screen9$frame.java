@@ -100,7 +100,7 @@ public class Screen9$frame extends ModuleBody
     case 1:
       // Selector 1 accepts its argument only when it is a Bundle, the type that apply1 then casts
       // it to.
-      if ((arg instanceof Bundle))
+      if (arg instanceof Bundle)
       {
         context.value1 = arg;
         context.proc = method;
@@ -116,7 +116,7 @@ public class Screen9$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 4:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -125,7 +125,7 @@ public class Screen9$frame extends ModuleBody
       }
       return -786431;
     case 6:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -147,7 +147,7 @@ public class Screen9$frame extends ModuleBody
     }
     // Selector 13 lands here by falling out of the switch, so this tail is its match logic. Any
     // new selector placed after case 13 without its own return would be matched under this rule.
-    if ((arg instanceof Throwable))
+    if (arg instanceof Throwable)
     {
       context.value1 = arg;
       context.proc = method;
@@ -230,7 +230,7 @@ public class Screen9$frame extends ModuleBody
     default:
       return super.match2(method, arg1, arg2, context);
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -241,7 +241,7 @@ public class Screen9$frame extends ModuleBody
       }
       return -786431;
     case 4:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -251,7 +251,7 @@ public class Screen9$frame extends ModuleBody
       }
       return -786431;
     case 7:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -372,16 +372,16 @@ public class Screen9$frame extends ModuleBody
     }
     // The types checked here are the casts in apply4: Component, String, String and Object[].
     // Editing either method without the other changes which calls are accepted.
-    if ((arg1 instanceof Component))
+    if (arg1 instanceof Component)
     {
       context.value1 = arg1;
-      if ((arg2 instanceof String))
+      if (arg2 instanceof String)
       {
         context.value2 = arg2;
-        if ((arg3 instanceof String))
+        if (arg3 instanceof String)
         {
           context.value3 = arg3;
-          if ((arg4 instanceof Object[]))
+          if (arg4 instanceof Object[])
           {
             context.value4 = arg4;
             context.proc = method;
