@@ -254,15 +254,15 @@ public class Screen10$frame extends ModuleBody {
         ctx.proc = proc;
         ctx.pc = 2;
         return 0;
-     // lookup-handler has no type check, so any pair of values is accepted and passed on as they
-     // are.
-     case 15: // lookup-handler
+      // lookup-handler has no type check, so any pair of values is accepted and passed on as they
+      // are.
+      case 15: // lookup-handler
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
         return 0;
-              case 226: // Yandex Translation
+      case 226: // Yandex Translation
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;

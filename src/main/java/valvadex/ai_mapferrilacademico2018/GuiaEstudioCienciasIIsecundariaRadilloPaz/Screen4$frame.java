@@ -1079,7 +1079,8 @@ public class Screen4$frame extends ModuleBody
     case 1: 
       if (arg instanceof Bundle)
       {
-        context.value1 = arg;context.proc = method;
+        context.value1 = arg;
+        context.proc = method;
         context.pc = 1;
         return 0;
       }
@@ -1090,7 +1091,8 @@ public class Screen4$frame extends ModuleBody
     case 4: 
       if (arg instanceof Symbol)
       {
-        context.value1 = arg;context.proc = method;
+        context.value1 = arg;
+        context.proc = method;
         context.pc = 1;
         return 0;
       }
@@ -1098,27 +1100,32 @@ public class Screen4$frame extends ModuleBody
     case 6: 
       if (arg instanceof Symbol)
       {
-        context.value1 = arg;context.proc = method;
+        context.value1 = arg;
+        context.proc = method;
         context.pc = 1;
         return 0;
       }
       return -786431;
     case 2: 
-      context.value1 = arg;context.proc = method;
+      context.value1 = arg;
+      context.proc = method;
       context.pc = 1;
       return 0;
     case 11: 
-      context.value1 = arg;context.proc = method;
+      context.value1 = arg;
+      context.proc = method;
       context.pc = 1;
       return 0;
     case 12: 
-      context.value1 = arg;context.proc = method;
+      context.value1 = arg;
+      context.proc = method;
       context.pc = 1;
       return 0;
     case 13: 
       if (arg instanceof Throwable)
       {
-        context.value1 = arg;context.proc = method;
+        context.value1 = arg;
+        context.proc = method;
         context.pc = 1;
         return 0;
       }
@@ -1205,7 +1212,9 @@ public class Screen4$frame extends ModuleBody
     case 3: 
       if (arg1 instanceof Symbol)
       {
-        context.value1 = arg1;context.value2 = arg2;context.proc = method;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
         context.pc = 2;
         return 0;
       }
@@ -1213,7 +1222,9 @@ public class Screen4$frame extends ModuleBody
     case 7: 
       if (arg1 instanceof Symbol)
       {
-        context.value1 = arg1;context.value2 = arg2;context.proc = method;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
         context.pc = 2;
         return 0;
       }
@@ -1221,25 +1232,35 @@ public class Screen4$frame extends ModuleBody
     case 4: 
       if (arg1 instanceof Symbol)
       {
-        context.value1 = arg1;context.value2 = arg2;context.proc = method;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
         context.pc = 2;
         return 0;
       }
       return -786431;
     case 8: 
-      context.value1 = arg1;context.value2 = arg2;context.proc = method;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
       context.pc = 2;
       return 0;
     case 10: 
-      context.value1 = arg1;context.value2 = arg2;context.proc = method;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
       context.pc = 2;
       return 0;
     case 15: 
-      context.value1 = arg1;context.value2 = arg2;context.proc = method;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
       context.pc = 2;
       return 0;
     case 164: 
-      context.value1 = arg1;context.value2 = arg2;context.proc = method;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
       context.pc = 2;
       return 0;
     }
@@ -1312,7 +1333,11 @@ public class Screen4$frame extends ModuleBody
     switch (method.selector)
     {
     case 9: 
-      context.value1 = arg1;context.value2 = arg2;context.value3 = arg3;context.value4 = arg4;context.proc = method;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
       context.pc = 4;
       return 0;
     // The four nested tests stop at the first argument that fails and report its position. Each
@@ -1329,7 +1354,8 @@ public class Screen4$frame extends ModuleBody
             context.value3 = arg3;
             if (arg4 instanceof Object[])
             {
-              context.value4 = arg4;context.proc = method;
+              context.value4 = arg4;
+              context.proc = method;
               context.pc = 4;
               return 0;
             }
