@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The jobs of each question screen, opened as Android opens it.
+ * What each question screen does, opened as Android opens it.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest
